@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: Entity, with its type, level and position.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -34,4 +35,6 @@ public abstract class Entity {
 	public double m_20189_() {
 		return z;
 	}
+
+	public abstract Packet<?> m_5654_();
 }
