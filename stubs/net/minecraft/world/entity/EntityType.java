@@ -7,6 +7,23 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<?> f_147034_ = vanilla("glow_squid", MobCategory.UNDERGROUND_WATER_CREATURE), f_147035_ = vanilla("goat", MobCategory.CREATURE),
+			f_20452_ = vanilla("fox", MobCategory.CREATURE), f_20457_ = vanilla("horse", MobCategory.CREATURE),
+			f_20458_ = vanilla("husk", MobCategory.MONSTER), f_20479_ = vanilla("spider", MobCategory.MONSTER),
+			f_20480_ = vanilla("squid", MobCategory.WATER_CREATURE), f_20481_ = vanilla("stray", MobCategory.MONSTER),
+			f_20499_ = vanilla("wolf", MobCategory.CREATURE), f_20501_ = vanilla("zombie", MobCategory.MONSTER),
+			f_20510_ = vanilla("pig", MobCategory.CREATURE), f_20514_ = vanilla("polar_bear", MobCategory.CREATURE),
+			f_20517_ = vanilla("rabbit", MobCategory.CREATURE), f_20519_ = vanilla("salmon", MobCategory.WATER_AMBIENT),
+			f_20520_ = vanilla("sheep", MobCategory.CREATURE), f_20524_ = vanilla("skeleton", MobCategory.MONSTER),
+			f_20526_ = vanilla("slime", MobCategory.MONSTER), f_20528_ = vanilla("snow_golem", MobCategory.MISC),
+			f_20555_ = vanilla("chicken", MobCategory.CREATURE), f_20557_ = vanilla("cow", MobCategory.CREATURE),
+			f_20558_ = vanilla("creeper", MobCategory.MONSTER), f_20559_ = vanilla("dolphin", MobCategory.WATER_CREATURE),
+			f_20562_ = vanilla("drowned", MobCategory.MONSTER), f_20566_ = vanilla("enderman", MobCategory.MONSTER);
+
+	private static EntityType<?> vanilla(String name, MobCategory category) {
+		return Builder.m_20704_(null, category).m_20712_(name);
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

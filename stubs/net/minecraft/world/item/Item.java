@@ -7,8 +7,20 @@ import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize, maxDamage;
@@ -17,6 +29,13 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+	}
+
+	private final net.minecraft.world.food.FoodProperties food;
+
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return food;
 	}
 
 	public Item m_5456_() {
@@ -46,6 +65,12 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
+		net.minecraft.world.food.FoodProperties food;
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;

@@ -10,4 +10,8 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
+
+	public static net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration m_206470_(int tries, Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature> feature) {
+		return new net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration(tries, 7, 3, feature);
+	}
 }

@@ -1,5 +1,8 @@
-// SKELETON: Stand-in for Minecraft 1.18.2: LevelStem (the biomes part fills it in).
+// Stand-in for Minecraft 1.18.2: LevelStem.
 package net.minecraft.world.level.dimension;
 
-public class LevelStem {
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(Holder<DimensionType> m_204521_, ChunkGenerator m_63990_) {
 }

@@ -18,5 +18,29 @@ public abstract class BlockBehaviour {
 			properties.material = material;
 			return properties;
 		}
+
+		public float destroyTime, explosionResistance;
+		public net.minecraft.world.level.block.SoundType soundType;
+		public boolean hasCollision = true;
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.outerbounds.entity;
+
+import net.mcreator.outerbounds.init.OuterboundsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AugurBuzzardEntity extends OuterboundsCreatureEntity {
+	public AugurBuzzardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OuterboundsModEntities.AUGUR_BUZZARD.get(), world);
+	}
+
+	public AugurBuzzardEntity(EntityType<AugurBuzzardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
+	}
+
+	public static void init() {
+		registerSpawnPlacement(OuterboundsModEntities.AUGUR_BUZZARD.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.3, 10, 0, 2, 24);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.outerbounds.entity;
+
+import net.mcreator.outerbounds.init.OuterboundsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KilldeerEntity extends OuterboundsCreatureEntity {
+	public KilldeerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OuterboundsModEntities.KILLDEER.get(), world);
+	}
+
+	public KilldeerEntity(EntityType<KilldeerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
+	}
+
+	public static void init() {
+		registerSpawnPlacement(OuterboundsModEntities.KILLDEER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.3, 6, 0, 1, 16);
+	}
+}

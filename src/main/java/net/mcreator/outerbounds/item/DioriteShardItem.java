@@ -1,0 +1,10 @@
+package net.mcreator.outerbounds.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DioriteShardItem extends Item {
+	public DioriteShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

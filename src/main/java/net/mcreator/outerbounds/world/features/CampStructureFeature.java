@@ -1,0 +1,24 @@
+package net.mcreator.outerbounds.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CampStructureFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static CampStructureFeature FEATURE;
+
+	public static CampStructureFeature feature() {
+		return FEATURE = new CampStructureFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public CampStructureFeature() {
+		super("camp_structure", 1000, false);
+	}
+}

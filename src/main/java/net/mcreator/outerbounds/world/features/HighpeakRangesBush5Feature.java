@@ -1,0 +1,24 @@
+package net.mcreator.outerbounds.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HighpeakRangesBush5Feature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:highpeak_ranges"));
+	public static HighpeakRangesBush5Feature FEATURE;
+
+	public static HighpeakRangesBush5Feature feature() {
+		return FEATURE = new HighpeakRangesBush5Feature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public HighpeakRangesBush5Feature() {
+		super("highpeak_ranges_bush_5", 100000, false);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.outerbounds.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class MediumGeyserFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static MediumGeyserFeature FEATURE;
+
+	public static MediumGeyserFeature feature() {
+		return FEATURE = new MediumGeyserFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public MediumGeyserFeature() {
+		super("medium_geyser", 10000, false);
+	}
+}

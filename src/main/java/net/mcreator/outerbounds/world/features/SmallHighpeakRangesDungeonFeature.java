@@ -1,0 +1,24 @@
+package net.mcreator.outerbounds.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SmallHighpeakRangesDungeonFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:highpeak_ranges"));
+	public static SmallHighpeakRangesDungeonFeature FEATURE;
+
+	public static SmallHighpeakRangesDungeonFeature feature() {
+		return FEATURE = new SmallHighpeakRangesDungeonFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public SmallHighpeakRangesDungeonFeature() {
+		super("small_highpeak_ranges_dungeon", 1000, true);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.outerbounds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.outerbounds.init.OuterboundsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HarrowMeshFeature extends PlantPatchFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static HarrowMeshFeature FEATURE;
+
+	public static HarrowMeshFeature feature() {
+		return FEATURE = new HarrowMeshFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public HarrowMeshFeature() {
+		super("harrow_mesh", OuterboundsModBlocks.HARROW_MESH.get());
+	}
+}
