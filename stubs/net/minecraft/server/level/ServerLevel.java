@@ -18,21 +18,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<Pair<ResourceLocation, BlockPos>> placedTemplates = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
-
-	public int m_141937_() {
-		return -64;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return structureManager; }
+	public int m_141937_() { return -64; }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int y = 320;

@@ -9,9 +9,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Object codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Object codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();

@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BarnacleStructure3Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static BarnacleStructure3Feature FEATURE;
 
 	public static BarnacleStructure3Feature feature() {
@@ -18,7 +14,7 @@ public class BarnacleStructure3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BarnacleStructure3Feature() {
+	BarnacleStructure3Feature() {
 		super("barnacle_structure_3", 10000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class BorianSpiresDungeon1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresDungeon1Feature() {
+	BorianSpiresDungeon1Feature() {
 		super("borian_spires_dungeon_1", 1000, true);
 	}
 }

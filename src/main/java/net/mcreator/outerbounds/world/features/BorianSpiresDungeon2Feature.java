@@ -18,7 +18,7 @@ public class BorianSpiresDungeon2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresDungeon2Feature() {
+	BorianSpiresDungeon2Feature() {
 		super("borian_spires_dungeon_2", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class BorianSpiresHut1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresHut1Feature() {
+	BorianSpiresHut1Feature() {
 		super("borian_spires_hut_1", 1000, false);
 	}
 }

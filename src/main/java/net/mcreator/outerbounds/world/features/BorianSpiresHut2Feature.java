@@ -18,7 +18,7 @@ public class BorianSpiresHut2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresHut2Feature() {
+	BorianSpiresHut2Feature() {
 		super("borian_spires_hut_2", 1000, false);
 	}
 }

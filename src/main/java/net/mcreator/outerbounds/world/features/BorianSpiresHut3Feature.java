@@ -18,7 +18,7 @@ public class BorianSpiresHut3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresHut3Feature() {
+	BorianSpiresHut3Feature() {
 		super("borian_spires_hut_3", 1000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class BorianSpiresHut4Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BorianSpiresHut4Feature() {
+	BorianSpiresHut4Feature() {
 		super("borian_spires_hut_4", 1000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class BosaBush1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaBush1Feature() {
+	BosaBush1Feature() {
 		super("bosa_bush_1", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class BosaBush2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaBush2Feature() {
+	BosaBush2Feature() {
 		super("bosa_bush_2", 100000, false);
 	}
 }

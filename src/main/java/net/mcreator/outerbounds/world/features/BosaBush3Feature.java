@@ -18,7 +18,7 @@ public class BosaBush3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaBush3Feature() {
+	BosaBush3Feature() {
 		super("bosa_bush_3", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class BosaBush4Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaBush4Feature() {
+	BosaBush4Feature() {
 		super("bosa_bush_4", 100000, false);
 	}
 }

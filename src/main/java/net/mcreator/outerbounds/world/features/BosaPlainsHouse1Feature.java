@@ -18,7 +18,7 @@ public class BosaPlainsHouse1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaPlainsHouse1Feature() {
+	BosaPlainsHouse1Feature() {
 		super("bosa_plains_house_1", 1000, false);
 	}
 }

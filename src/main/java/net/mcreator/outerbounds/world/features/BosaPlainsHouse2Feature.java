@@ -18,7 +18,7 @@ public class BosaPlainsHouse2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaPlainsHouse2Feature() {
+	BosaPlainsHouse2Feature() {
 		super("bosa_plains_house_2", 1000, false);
 	}
 }

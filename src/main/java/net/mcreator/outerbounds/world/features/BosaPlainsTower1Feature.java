@@ -18,7 +18,7 @@ public class BosaPlainsTower1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public BosaPlainsTower1Feature() {
+	BosaPlainsTower1Feature() {
 		super("bosa_plains_tower_1", 1000, false);
 	}
 }

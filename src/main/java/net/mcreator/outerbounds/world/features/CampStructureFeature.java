@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CampStructureFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static CampStructureFeature FEATURE;
 
 	public static CampStructureFeature feature() {
@@ -18,7 +14,7 @@ public class CampStructureFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public CampStructureFeature() {
+	CampStructureFeature() {
 		super("camp_structure", 1000, false);
 	}
 }

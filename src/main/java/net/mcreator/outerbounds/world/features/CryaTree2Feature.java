@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CryaTree2Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static CryaTree2Feature FEATURE;
 
 	public static CryaTree2Feature feature() {
@@ -18,7 +14,7 @@ public class CryaTree2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public CryaTree2Feature() {
+	CryaTree2Feature() {
 		super("crya_tree_2", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class EklandsDungeon2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public EklandsDungeon2Feature() {
+	EklandsDungeon2Feature() {
 		super("eklands_dungeon_2", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class EklandsDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public EklandsDungeonFeature() {
+	EklandsDungeonFeature() {
 		super("eklands_dungeon", 1000, true);
 	}
 }

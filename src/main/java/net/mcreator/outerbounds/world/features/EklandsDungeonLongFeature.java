@@ -18,7 +18,7 @@ public class EklandsDungeonLongFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public EklandsDungeonLongFeature() {
+	EklandsDungeonLongFeature() {
 		super("eklands_dungeon_long", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class HighlandsDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighlandsDungeonFeature() {
+	HighlandsDungeonFeature() {
 		super("highlands_dungeon", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class HighlandsDungeonLongFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighlandsDungeonLongFeature() {
+	HighlandsDungeonLongFeature() {
 		super("highlands_dungeon_long", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class HighlandsHouseFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighlandsHouseFeature() {
+	HighlandsHouseFeature() {
 		super("highlands_house", 1000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class HighlandsTowerFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighlandsTowerFeature() {
+	HighlandsTowerFeature() {
 		super("highlands_tower", 1000, false);
 	}
 }

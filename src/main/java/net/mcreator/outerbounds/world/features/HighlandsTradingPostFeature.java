@@ -18,7 +18,7 @@ public class HighlandsTradingPostFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighlandsTradingPostFeature() {
+	HighlandsTradingPostFeature() {
 		super("highlands_trading_post", 1000, false);
 	}
 }

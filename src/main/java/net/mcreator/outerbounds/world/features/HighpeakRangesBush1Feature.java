@@ -18,7 +18,7 @@ public class HighpeakRangesBush1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighpeakRangesBush1Feature() {
+	HighpeakRangesBush1Feature() {
 		super("highpeak_ranges_bush_1", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class HighpeakRangesBush2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighpeakRangesBush2Feature() {
+	HighpeakRangesBush2Feature() {
 		super("highpeak_ranges_bush_2", 100000, false);
 	}
 }

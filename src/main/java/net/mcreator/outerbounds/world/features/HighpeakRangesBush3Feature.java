@@ -18,7 +18,7 @@ public class HighpeakRangesBush3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighpeakRangesBush3Feature() {
+	HighpeakRangesBush3Feature() {
 		super("highpeak_ranges_bush_3", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class HighpeakRangesBush4Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighpeakRangesBush4Feature() {
+	HighpeakRangesBush4Feature() {
 		super("highpeak_ranges_bush_4", 100000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class HighpeakRangesBush5Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HighpeakRangesBush5Feature() {
+	HighpeakRangesBush5Feature() {
 		super("highpeak_ranges_bush_5", 100000, false);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class HouseStructure2Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HouseStructure2Feature FEATURE;
 
 	public static HouseStructure2Feature feature() {
@@ -18,7 +14,7 @@ public class HouseStructure2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HouseStructure2Feature() {
+	HouseStructure2Feature() {
 		super("house_structure_2", 1000, false);
 	}
 }

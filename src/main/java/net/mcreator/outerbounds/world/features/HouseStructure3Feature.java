@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class HouseStructure3Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HouseStructure3Feature FEATURE;
 
 	public static HouseStructure3Feature feature() {
@@ -18,7 +14,7 @@ public class HouseStructure3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HouseStructure3Feature() {
+	HouseStructure3Feature() {
 		super("house_structure_3", 1000, false);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class HouseStructureFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HouseStructureFeature FEATURE;
 
 	public static HouseStructureFeature feature() {
@@ -18,7 +14,7 @@ public class HouseStructureFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HouseStructureFeature() {
+	HouseStructureFeature() {
 		super("house_structure", 1000, false);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class HyphageTreeMediumFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HyphageTreeMediumFeature FEATURE;
 
 	public static HyphageTreeMediumFeature feature() {
@@ -18,7 +14,7 @@ public class HyphageTreeMediumFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HyphageTreeMediumFeature() {
+	HyphageTreeMediumFeature() {
 		super("hyphage_tree_medium", 100000, false);
 	}
 }

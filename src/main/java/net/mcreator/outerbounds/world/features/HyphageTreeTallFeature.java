@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class HyphageTreeTallFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HyphageTreeTallFeature FEATURE;
 
 	public static HyphageTreeTallFeature feature() {
@@ -18,7 +14,7 @@ public class HyphageTreeTallFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public HyphageTreeTallFeature() {
+	HyphageTreeTallFeature() {
 		super("hyphage_tree_tall", 100000, false);
 	}
 }

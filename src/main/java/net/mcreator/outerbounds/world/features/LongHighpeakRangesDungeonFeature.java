@@ -18,7 +18,7 @@ public class LongHighpeakRangesDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public LongHighpeakRangesDungeonFeature() {
+	LongHighpeakRangesDungeonFeature() {
 		super("long_highpeak_ranges_dungeon", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class MediumBosaTreeFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public MediumBosaTreeFeature() {
+	MediumBosaTreeFeature() {
 		super("medium_bosa_tree", 100000, false);
 	}
 }

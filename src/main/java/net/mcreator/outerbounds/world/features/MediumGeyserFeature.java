@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MediumGeyserFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static MediumGeyserFeature FEATURE;
 
 	public static MediumGeyserFeature feature() {
@@ -18,7 +14,7 @@ public class MediumGeyserFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public MediumGeyserFeature() {
+	MediumGeyserFeature() {
 		super("medium_geyser", 10000, false);
 	}
 }

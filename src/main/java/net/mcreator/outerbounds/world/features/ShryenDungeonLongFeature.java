@@ -18,7 +18,7 @@ public class ShryenDungeonLongFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public ShryenDungeonLongFeature() {
+	ShryenDungeonLongFeature() {
 		super("shryen_dungeon_long", 1000, true);
 	}
 }

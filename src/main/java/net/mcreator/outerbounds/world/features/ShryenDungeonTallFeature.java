@@ -18,7 +18,7 @@ public class ShryenDungeonTallFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public ShryenDungeonTallFeature() {
+	ShryenDungeonTallFeature() {
 		super("shryen_dungeon_tall", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class ShryenHouseFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public ShryenHouseFeature() {
+	ShryenHouseFeature() {
 		super("shryen_house", 1000, false);
 	}
 }

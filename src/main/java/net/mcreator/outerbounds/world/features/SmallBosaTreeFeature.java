@@ -18,7 +18,7 @@ public class SmallBosaTreeFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SmallBosaTreeFeature() {
+	SmallBosaTreeFeature() {
 		super("small_bosa_tree", 100000, false);
 	}
 }

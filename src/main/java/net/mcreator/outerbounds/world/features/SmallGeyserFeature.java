@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SmallGeyserFeature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static SmallGeyserFeature FEATURE;
 
 	public static SmallGeyserFeature feature() {
@@ -18,7 +14,7 @@ public class SmallGeyserFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SmallGeyserFeature() {
+	SmallGeyserFeature() {
 		super("small_geyser", 10000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class SmallHighpeakRangesDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SmallHighpeakRangesDungeonFeature() {
+	SmallHighpeakRangesDungeonFeature() {
 		super("small_highpeak_ranges_dungeon", 1000, true);
 	}
 }

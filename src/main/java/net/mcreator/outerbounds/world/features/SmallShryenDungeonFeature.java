@@ -18,7 +18,7 @@ public class SmallShryenDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SmallShryenDungeonFeature() {
+	SmallShryenDungeonFeature() {
 		super("small_shryen_dungeon", 1000, true);
 	}
 }

@@ -18,7 +18,7 @@ public class SnowyHillsStructure1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SnowyHillsStructure1Feature() {
+	SnowyHillsStructure1Feature() {
 		super("snowy_hills_structure_1", 10000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class SnowyHillsStructure2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SnowyHillsStructure2Feature() {
+	SnowyHillsStructure2Feature() {
 		super("snowy_hills_structure_2", 10000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class SnowyHillsStructure3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SnowyHillsStructure3Feature() {
+	SnowyHillsStructure3Feature() {
 		super("snowy_hills_structure_3", 10000, false);
 	}
 }

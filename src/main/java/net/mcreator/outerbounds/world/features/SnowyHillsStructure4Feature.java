@@ -18,7 +18,7 @@ public class SnowyHillsStructure4Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public SnowyHillsStructure4Feature() {
+	SnowyHillsStructure4Feature() {
 		super("snowy_hills_structure_4", 10000, false);
 	}
 }

@@ -18,7 +18,7 @@ public class TallBosaTreeFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public TallBosaTreeFeature() {
+	TallBosaTreeFeature() {
 		super("tall_bosa_tree", 100000, false);
 	}
 }

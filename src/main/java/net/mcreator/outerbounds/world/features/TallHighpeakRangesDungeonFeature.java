@@ -18,7 +18,7 @@ public class TallHighpeakRangesDungeonFeature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public TallHighpeakRangesDungeonFeature() {
+	TallHighpeakRangesDungeonFeature() {
 		super("tall_highpeak_ranges_dungeon", 1000, true);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
 	public final Holder<PlacedFeature> placedFeature;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final String name;
 	private final int rarity;
 	private final boolean underground;
@@ -44,7 +43,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("outerbounds", name));
@@ -53,7 +52,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 		int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
-		// an underground one goes 70 blocks below a height between the bottom of the world and the surface, as the bosa plains dungeons do
+		// as in the bosa plains dungeons: 70 blocks below a height between the bottom and the surface
 		if (underground)
 			y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_())) - 70;
 		BlockPos spawnTo = new BlockPos(x, y, z);

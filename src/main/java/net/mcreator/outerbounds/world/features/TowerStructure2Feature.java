@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class TowerStructure2Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static TowerStructure2Feature FEATURE;
 
 	public static TowerStructure2Feature feature() {
@@ -18,7 +14,7 @@ public class TowerStructure2Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public TowerStructure2Feature() {
+	TowerStructure2Feature() {
 		super("tower_structure_2", 1000, false);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class WorldDungeon1Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static WorldDungeon1Feature FEATURE;
 
 	public static WorldDungeon1Feature feature() {
@@ -18,7 +14,7 @@ public class WorldDungeon1Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public WorldDungeon1Feature() {
+	WorldDungeon1Feature() {
 		super("world_dungeon_1", 1000, true);
 	}
 }

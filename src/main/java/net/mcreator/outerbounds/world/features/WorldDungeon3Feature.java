@@ -1,13 +1,9 @@
 package net.mcreator.outerbounds.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class WorldDungeon3Feature extends TemplateFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static WorldDungeon3Feature FEATURE;
 
 	public static WorldDungeon3Feature feature() {
@@ -18,7 +14,7 @@ public class WorldDungeon3Feature extends TemplateFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public WorldDungeon3Feature() {
+	WorldDungeon3Feature() {
 		super("world_dungeon_3", 1000, true);
 	}
 }

@@ -8,21 +8,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Object f_67837_ = "ore";
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
+	public final List<OreConfiguration.TargetBlockState> f_161005_; public final int f_67839_;
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this.f_161005_ = List.of(new TargetBlockState(target, state)); this.f_67839_ = size; }
 
 	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
+		public final RuleTest f_161032_; public final BlockState f_161033_;
 
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
+		TargetBlockState(RuleTest target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
 	}
 }

@@ -9,11 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockMatchTest extends RuleTest {
 	private final Block block;
 
-	public BlockMatchTest(Block block) {
-		this.block = block;
-	}
-
-	public boolean m_7715_(BlockState state, Random random) {
-		return state.m_60713_(block);
-	}
+	public BlockMatchTest(Block block) { this.block = block; }
+	public boolean m_7715_(BlockState state, Random random) { return state.m_60713_(block); }
 }

@@ -11,9 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 public class StructureTemplate {
 	private final ResourceLocation id;
 
-	public StructureTemplate(ResourceLocation id) {
-		this.id = id;
-	}
+	public StructureTemplate(ResourceLocation id) { this.id = id; }
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		return level.m_6018_().placedTemplates.add(new Pair<>(id, pos));

@@ -1,15 +1,11 @@
 package net.mcreator.outerbounds.world.features.ores;
 
-import java.util.Set;
-
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class JadeiteOreFeature extends OverworldOreFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static JadeiteOreFeature FEATURE;
 
 	public static JadeiteOreFeature feature() {
@@ -20,7 +16,7 @@ public class JadeiteOreFeature extends OverworldOreFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public JadeiteOreFeature() {
+	JadeiteOreFeature() {
 		super("jadeite_ore", Blocks.f_50069_, OuterboundsModBlocks.JADEITE_ORE.get(), 6, 6, 0, 48);
 	}
 }

@@ -1,15 +1,11 @@
 package net.mcreator.outerbounds.world.features.ores;
 
-import java.util.Set;
-
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class JasperOreFeature extends OverworldOreFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static JasperOreFeature FEATURE;
 
 	public static JasperOreFeature feature() {
@@ -20,7 +16,7 @@ public class JasperOreFeature extends OverworldOreFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public JasperOreFeature() {
+	JasperOreFeature() {
 		super("jasper_ore", Blocks.f_50069_, OuterboundsModBlocks.JASPER_ORE.get(), 8, 8, 0, 64);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -22,9 +22,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 public class OverworldOreFeature extends OreFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public final Holder<ConfiguredFeature<OreConfiguration, ?>> configuredFeature;
 	public final Holder<PlacedFeature> placedFeature;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public OverworldOreFeature(String name, Block replaced, Block ore, int size, int count, int minY, int maxY) {
 		super(OreConfiguration.f_67837_);
@@ -35,7 +35,7 @@ public class OverworldOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,15 +1,11 @@
 package net.mcreator.outerbounds.world.features.ores;
 
-import java.util.Set;
-
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ShaleFeature extends OverworldOreFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static ShaleFeature FEATURE;
 
 	public static ShaleFeature feature() {
@@ -20,7 +16,7 @@ public class ShaleFeature extends OverworldOreFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public ShaleFeature() {
+	ShaleFeature() {
 		super("shale", Blocks.f_50069_, OuterboundsModBlocks.SHALE.get(), 32, 4, 0, 80);
 	}
 }

@@ -1,14 +1,10 @@
 package net.mcreator.outerbounds.world.features.plants;
 
-import java.util.Set;
-
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CallaLillyFeature extends PlantPatchFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static CallaLillyFeature FEATURE;
 
 	public static CallaLillyFeature feature() {
@@ -19,7 +15,7 @@ public class CallaLillyFeature extends PlantPatchFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public CallaLillyFeature() {
+	CallaLillyFeature() {
 		super("calla_lilly", OuterboundsModBlocks.CALLA_LILLY.get());
 	}
 }

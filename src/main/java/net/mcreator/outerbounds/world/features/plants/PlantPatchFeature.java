@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -22,9 +22,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class PlantPatchFeature extends RandomPatchFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configuredFeature;
 	public final Holder<PlacedFeature> placedFeature;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public PlantPatchFeature(String name, Block plant) {
 		super(RandomPatchConfiguration.f_67902_);
@@ -36,7 +36,7 @@ public class PlantPatchFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,14 +1,10 @@
 package net.mcreator.outerbounds.world.features.plants;
 
-import java.util.Set;
-
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PokeBerryBushFeature extends PlantPatchFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static PokeBerryBushFeature FEATURE;
 
 	public static PokeBerryBushFeature feature() {
@@ -19,7 +15,7 @@ public class PokeBerryBushFeature extends PlantPatchFeature {
 		return FEATURE.placedFeature;
 	}
 
-	public PokeBerryBushFeature() {
+	PokeBerryBushFeature() {
 		super("poke_berry_bush", OuterboundsModBlocks.POKE_BERRY_BUSH.get());
 	}
 }
