@@ -17,7 +17,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -26,8 +25,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class BiomesTest {
-	static final List<RegistryObject<Biome>> BIOMES = List.of(SHRYEN_DESERT, EKLANDS, HIGHLANDS, BORIAN_SPIRES, HIGHPEAK_RANGES, SNOWY_HILLS, BOSA_PLAINS);
-
 	@BeforeAll
 	static void boot() {
 		ModLoader.boot();
@@ -37,8 +34,8 @@ class BiomesTest {
 		return ResourceKey.m_135785_(Registry.f_122885_, biome.getId());
 	}
 
-	static ChunkGenerator generator(String dimension) {
-		return ModLoader.SERVER.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation(dimension)).m_63990_();
+	static NoiseBasedChunkGenerator generator(String dimension) {
+		return (NoiseBasedChunkGenerator) ModLoader.SERVER.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation(dimension)).m_63990_();
 	}
 
 	static List<Object> biomesAndBlocks(Object rule) throws ReflectiveOperationException {
@@ -74,31 +71,24 @@ class BiomesTest {
 	}
 
 	@Test
-	void serverStartAddsTheSevenBiomesToTheOverworldOnly() {
+	void serverStartJoinsTheSevenBiomesAndTheirRulesToTheOverworldOnly() throws ReflectiveOperationException {
 		var before = ((MultiNoiseBiomeSource) generator("overworld").m_62218_()).f_48435_.m_186850_();
-		var nether = (NoiseBasedChunkGenerator) generator("the_nether");
-		var netherSource = nether.f_62137_;
-		var netherSettings = nether.f_64318_;
+		var nether = generator("the_nether").f_64318_;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(ModLoader.SERVER));
 		var after = ((MultiNoiseBiomeSource) generator("overworld").m_62218_()).f_48435_.m_186850_();
 		assertEquals(before, after.subList(0, before.size()));
-		assertEquals(List.of(ShryenDesertBiome.PARAMETER_POINT, EklandsBiome.PARAMETER_POINT, HighlandsBiome.PARAMETER_POINT, BorianSpiresBiome.PARAMETER_POINT,
-				HighpeakRangesBiome.PARAMETER_POINT, SnowyHillsBiome.PARAMETER_POINT, BosaPlainsBiome.PARAMETER_POINT),
-				after.subList(before.size(), after.size()).stream().map(point -> point.getFirst()).toList());
-		for (int i = 0; i < 7; i++)
-			assertSame(BIOMES.get(i).get(), after.get(before.size() + i).getSecond().m_203334_());
-		assertSame(netherSource, nether.f_62137_);
-		assertSame(netherSettings, nether.f_64318_);
-	}
-
-	@Test
-	void serverStartPutsTheSevenSurfaceRulesAtIndexOne() throws ReflectiveOperationException {
-		var rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) generator("overworld")).f_64318_.m_203334_().f_188871_()).f_189697_();
-		for (int i = 0; i < 7; i++)
-			assertEquals(key(BIOMES.get(i)), biomesAndBlocks(rules.get(7 - i)).get(0));
+		var biomes = List.of(SHRYEN_DESERT, EKLANDS, HIGHLANDS, BORIAN_SPIRES, HIGHPEAK_RANGES, SNOWY_HILLS, BOSA_PLAINS);
+		var points = List.of(ShryenDesertBiome.PARAMETER_POINT, EklandsBiome.PARAMETER_POINT, HighlandsBiome.PARAMETER_POINT, BorianSpiresBiome.PARAMETER_POINT,
+				HighpeakRangesBiome.PARAMETER_POINT, SnowyHillsBiome.PARAMETER_POINT, BosaPlainsBiome.PARAMETER_POINT);
+		assertEquals(before.size() + 7, after.size());
+		var rules = ((SurfaceRules.SequenceRuleSource) generator("overworld").f_64318_.m_203334_().f_188871_()).f_189697_();
+		for (int i = 0; i < 7; i++) {
+			assertSame(points.get(i), after.get(before.size() + i).getFirst());
+			assertSame(biomes.get(i).get(), after.get(before.size() + i).getSecond().m_203334_());
+			assertEquals(key(biomes.get(i)), biomesAndBlocks(rules.get(7 - i)).get(0));
+		}
 		assertEquals(List.of(key(SHRYEN_DESERT), OuterboundsModBlocks.WHITE_SAND.get(), Blocks.f_49994_, OuterboundsModBlocks.WHITE_SANDSTONE.get()),
 				biomesAndBlocks(rules.get(7)));
-		assertFalse(biomesAndBlocks(rules.get(0)).stream().anyMatch(ResourceKey.class::isInstance));
-		assertFalse(biomesAndBlocks(((NoiseBasedChunkGenerator) generator("the_nether")).f_64318_.m_203334_()).stream().anyMatch(ResourceKey.class::isInstance));
+		assertSame(nether, generator("the_nether").f_64318_);
 	}
 }

@@ -1,31 +1,20 @@
 package net.mcreator.outerbounds;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
-import net.mcreator.outerbounds.world.features.BosaPlainsDungeon1Feature;
-import net.mcreator.outerbounds.world.features.BosaPlainsDungeon2Feature;
-import net.mcreator.outerbounds.world.features.BosaPlainsDungeon3Feature;
-import net.mcreator.outerbounds.world.features.CryaTree1Feature;
-import net.mcreator.outerbounds.world.features.ores.DeepslateJadeiteOreFeature;
-import net.mcreator.outerbounds.world.features.ores.JasperOreFeature;
+import net.mcreator.outerbounds.world.features.*;
+import net.mcreator.outerbounds.world.features.ores.*;
 import net.mcreator.outerbounds.world.features.plants.AsterFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
