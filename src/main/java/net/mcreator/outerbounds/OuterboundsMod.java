@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("outerbounds")
 public class OuterboundsMod {
-	public static final String MODID = "outerbounds";
-
 	public OuterboundsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OuterboundsModBlocks.REGISTRY.register(bus);
