@@ -12,6 +12,7 @@ import java.util.Set;
 import net.mcreator.outerbounds.init.OuterboundsModBlocks;
 import net.mcreator.outerbounds.world.biome.*;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
@@ -59,6 +60,8 @@ class BiomesTest {
 	void theBiomesHaveTheirPrecipitationAndCreatures() {
 		assertEquals(List.of(Biome.Precipitation.NONE, Biome.Precipitation.RAIN, Biome.Precipitation.SNOW),
 				List.of(SHRYEN_DESERT.get().m_47530_(), EKLANDS.get().m_47530_(), SNOWY_HILLS.get().m_47530_()));
+		assertSame(VegetationFeatures.f_195190_, SHRYEN_DESERT.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(1)
+				.m_203334_().feature());
 		Map.of(BOSA_PLAINS, List.of(spawn(SPARROW, 20, 1)), HIGHLANDS, List.of(spawn(BOAR, 17, 2), spawn(LOVE_BIRD, 10, 1)), HIGHPEAK_RANGES,
 				List.of(spawn(BISON, 80, 10), spawn(HUMMINGBIRD, 15, 1)), SHRYEN_DESERT, List.of(spawn(GILA_MONSTER, 8, 1)), SNOWY_HILLS, List.of(spawn(STERNIDAE, 10, 1)))
 				.forEach((biome, spawns) -> assertTrue(biome.get().m_47518_().m_151798_(MobCategory.CREATURE).containsAll(spawns), biome.getId().toString()));

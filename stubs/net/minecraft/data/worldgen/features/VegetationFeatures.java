@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", null, NoneFeatureConfiguration.f_67816_),
+			f_195190_ = FeatureUtils.m_206488_("patch_cactus", null, NoneFeatureConfiguration.f_67816_),
 			f_195191_ = FeatureUtils.m_206488_("patch_sugar_cane", null, NoneFeatureConfiguration.f_67816_),
 			f_195192_ = FeatureUtils.m_206488_("flower_default", null, NoneFeatureConfiguration.f_67816_);
 }
