@@ -14,20 +14,12 @@ public class BlockPos {
 		return x;
 	}
 
-	public int m_123342_() {
-		return y;
-	}
-
 	public int m_123343_() {
 		return z;
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {

@@ -11,10 +11,6 @@ public class CreativeModeTab {
 		this.name = name;
 	}
 
-	public String m_40786_() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}

@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122822_, new ResourceLocation("overworld")),
-			f_46429_ = ResourceKey.m_135785_(Registry.f_122822_, new ResourceLocation("the_nether")),
-			f_46430_ = ResourceKey.m_135785_(Registry.f_122822_, new ResourceLocation("the_end"));
+			f_46429_ = ResourceKey.m_135785_(Registry.f_122822_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_ = false;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
