@@ -66,6 +66,13 @@ class FeaturesTest {
 		assertEquals("[outerbounds:crya_tree_1 BlockPos{x=15, y=64, z=15}, outerbounds:bosa_plains_dungeon_1 BlockPos{x=15, y=-6, z=15}]",
 				level.placedTemplates.stream().map(p -> p.getFirst() + " " + p.getSecond()).toList().toString());
 		assertTrue(nether.placedTemplates.isEmpty());
+		BosaPlainsDungeon1Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		}, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
+		// the lowest height that a dungeon can choose still keeps it above the world's bottom, -64
+		assertEquals("BlockPos{x=0, y=-56, z=0}", level.placedTemplates.get(2).getSecond().toString());
 	}
 
 	@Test

@@ -52,12 +52,12 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 		int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
-		// as in the bosa plains dungeons: 70 blocks below a height between the bottom and the surface
+		// as in the bosa plains dungeons: 70 blocks below a height between 78 above the bottom and the surface
 		if (underground)
-			y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_())) - 70;
+			y = Mth.m_14072_(context.m_159776_(), 78 + context.m_159774_().m_141937_(), Math.max(y, 79 + context.m_159774_().m_141937_())) - 70;
 		BlockPos spawnTo = new BlockPos(x, y, z);
-		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-				.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+				.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 				context.m_159776_(), 2);
 	}
 }
