@@ -20,7 +20,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -119,8 +118,8 @@ public class OuterboundsModBiomes {
 							surfaceRules.add(1, preliminarySurfaceRule(
 									ResourceKey.m_135785_(Registry.f_122885_,
 											OuterboundsModBiomes.SHRYEN_DESERT.getId()),
-									((Block) OuterboundsModBlocks.WHITE_SAND.get()).m_49966_(),
-									((Block) OuterboundsModBlocks.WHITE_SANDSTONE.get()).m_49966_(),
+									OuterboundsModBlocks.WHITE_SAND.get().m_49966_(),
+									OuterboundsModBlocks.WHITE_SANDSTONE.get().m_49966_(),
 									Blocks.f_49994_.m_49966_()));
 							surfaceRules.add(1,
 									preliminarySurfaceRule(

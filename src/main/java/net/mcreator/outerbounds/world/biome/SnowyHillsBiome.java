@@ -34,7 +34,7 @@ public class SnowyHillsBiome {
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)OuterboundsModEntities.STERNIDAE.get(), 10, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OuterboundsModEntities.STERNIDAE.get(), 10, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 2, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20559_, 1, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20562_, 1, 1, 1));
