@@ -99,6 +99,6 @@ public class BorianSpiresBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OuterboundsModBiomes.BORIAN_SPIRES.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS });
+				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS);
 	}
 }

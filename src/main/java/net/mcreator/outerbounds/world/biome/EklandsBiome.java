@@ -121,6 +121,6 @@ public class EklandsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_.m_7981_(OuterboundsModBiomes.EKLANDS.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.SWAMP});
+				BiomeDictionary.Type.SWAMP);
 	}
 }
