@@ -66,7 +66,7 @@ public class BosaPlainsDungeon2Feature extends Feature<NoneFeatureConfiguration>
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				y = Mth.m_14072_(context.m_159776_(), 78 + context.m_159774_().m_141937_(), Math.max(y, 79 + context.m_159774_().m_141937_()));
 				// the dungeon is placed 70 blocks below the chosen height
-				BlockPos spawnTo = new BlockPos(x + 0, y - 70, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 70, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), Block.f_152394_))
 					anyPlaced = true;
