@@ -30,16 +30,16 @@ public class ModelBoar<T extends Entity> extends EntityModel<T> {
 		return createBodyLayer(1);
 	}
 
-	static LayerDefinition createBodyLayer(float s) {
+	static LayerDefinition createBodyLayer(float scale) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4 * s, -4 * s, -8 * s, 8 * s, 8 * s, 8 * s), PartPose.m_171419_(0, 24 - 12 * s, -8 * s));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5 * s, -4 * s, -8 * s, 10 * s, 8 * s, 16 * s), PartPose.m_171419_(0, 24 - 10 * s, 0));
-		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-2 * s, 0, -2 * s, 4 * s, 6 * s, 4 * s);
-		root.m_171599_("leg0", leg, PartPose.m_171419_(-3 * s, 24 - 6 * s, 6 * s));
-		root.m_171599_("leg1", leg, PartPose.m_171419_(3 * s, 24 - 6 * s, 6 * s));
-		root.m_171599_("leg2", leg, PartPose.m_171419_(-3 * s, 24 - 6 * s, -6 * s));
-		root.m_171599_("leg3", leg, PartPose.m_171419_(3 * s, 24 - 6 * s, -6 * s));
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4 * scale, -4 * scale, -8 * scale, 8 * scale, 8 * scale, 8 * scale), PartPose.m_171419_(0, 24 - 12 * scale, -8 * scale));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5 * scale, -4 * scale, -8 * scale, 10 * scale, 8 * scale, 16 * scale), PartPose.m_171419_(0, 24 - 10 * scale, 0));
+		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-2 * scale, 0, -2 * scale, 4 * scale, 6 * scale, 4 * scale);
+		root.m_171599_("leg0", leg, PartPose.m_171419_(-3 * scale, 24 - 6 * scale, 6 * scale));
+		root.m_171599_("leg1", leg, PartPose.m_171419_(3 * scale, 24 - 6 * scale, 6 * scale));
+		root.m_171599_("leg2", leg, PartPose.m_171419_(-3 * scale, 24 - 6 * scale, -6 * scale));
+		root.m_171599_("leg3", leg, PartPose.m_171419_(3 * scale, 24 - 6 * scale, -6 * scale));
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 

@@ -28,14 +28,14 @@ public class ModelCardinal<T extends Entity> extends EntityModel<T> {
 		return createBodyLayer(1);
 	}
 
-	static LayerDefinition createBodyLayer(float s) {
+	static LayerDefinition createBodyLayer(float scale) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-1.5F * s, -3 * s, -3 * s, 3 * s, 3 * s, 3 * s), PartPose.m_171419_(0, 24 - 6 * s, -3 * s));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-2 * s, -4 * s, -3 * s, 4 * s, 4 * s, 6 * s), PartPose.m_171419_(0, 24 - 3 * s, 0));
-		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-0.5F * s, 0, -0.5F * s, s, 3 * s, s);
-		root.m_171599_("leg0", leg, PartPose.m_171419_(-s, 24 - 3 * s, 0));
-		root.m_171599_("leg1", leg, PartPose.m_171419_(s, 24 - 3 * s, 0));
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-1.5F * scale, -3 * scale, -3 * scale, 3 * scale, 3 * scale, 3 * scale), PartPose.m_171419_(0, 24 - 6 * scale, -3 * scale));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-2 * scale, -4 * scale, -3 * scale, 4 * scale, 4 * scale, 6 * scale), PartPose.m_171419_(0, 24 - 3 * scale, 0));
+		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-0.5F * scale, 0, -0.5F * scale, scale, 3 * scale, scale);
+		root.m_171599_("leg0", leg, PartPose.m_171419_(-scale, 24 - 3 * scale, 0));
+		root.m_171599_("leg1", leg, PartPose.m_171419_(scale, 24 - 3 * scale, 0));
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
